@@ -16,7 +16,6 @@ public class MMAdConfig {
     public String userId;
 
     private ViewGroup bannerContainer;
-    private Activity activity;
 
     public void setBannerContainer(ViewGroup container) {
         bannerContainer = container;
@@ -27,14 +26,14 @@ public class MMAdConfig {
     }
 
     public void setBannerActivity(Activity activity) {
-        this.activity = activity;
+        // The stand-in's ads need no activity until showAd hands one in.
     }
 
     public void setInsertActivity(Activity activity) {
-        this.activity = activity;
+        // The stand-in's ads need no activity until showAd hands one in.
     }
 
     public void setRewardVideoActivity(Activity activity) {
-        this.activity = activity;
+        // The stand-in's ads need no activity until showAd hands one in.
     }
 }
