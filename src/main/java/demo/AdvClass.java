@@ -215,9 +215,7 @@ public class AdvClass{
 			@Override
 			public void onAdShown(MMFullScreenInterstitialAd ad)
 			{
-				// The field is cleared once shown, so the null check in onAdClosed skips the
-				// destroy call for an ad that has already been shown.
-				mInterstitialAd = null;
+
 			}
 
 			@Override
@@ -237,6 +235,7 @@ public class AdvClass{
 			{
 				if(mInterstitialAd != null){
 					mInterstitialAd.onDestroy();
+					mInterstitialAd = null;
 				}
 			}
 

@@ -103,10 +103,12 @@ public class JSBridgeTest {
 	}
 
 	@Test
-	public void interstitialIsShown() {
+	public void interstitialIsShownThenDestroyedOnClose() {
 		JSBridge.showInterstitial();
 		idle();
-		assertEquals(1, ShadowLog.getLogsForTag("MMFullScreenInterstitialAd").size());
+		List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("MMFullScreenInterstitialAd");
+		assertEquals(2, logs.size());
+		assertTrue(logs.get(1).msg.startsWith("interstitial ad destroyed"));
 	}
 
 	@Test

@@ -38,6 +38,7 @@ public class MMFullScreenInterstitialAd {
     }
 
     public void onDestroy() {
+        Log.i("MMFullScreenInterstitialAd", "interstitial ad destroyed: " + adId);
         listener = null;
     }
 }
