@@ -56,10 +56,9 @@ public class AdvClass{
 		}
 		Random rand = new Random();
 		int randomNum = rand.nextInt(10) + 1;
-		int temp = Math.abs(randomNum);
-		// randomNum is already in 1..10, so the abs call changes nothing; values 1 to 4 pick the
-		// interstitial, about a 40% chance, and 5 to 10 go to the full-screen video path.
-		if(temp <= 4){
+		// Values 1 to 4 pick the interstitial, about a 40% chance, and 5 to 10 go to the
+		// full-screen video path.
+		if(randomNum <= 4){
 			showInterstitial();
 		}else{
 			//quanping
